@@ -1,0 +1,4 @@
+package com.cylatra.tvstudio.registries;
+
+public final class ModRecipes {
+}
