@@ -2,7 +2,7 @@ package com.cylatra.tvstudio.client;
 
 import com.cylatra.tvstudio.client.datagen.ModBlockTagProvider;
 import com.cylatra.tvstudio.client.datagen.ModItemTagProvider;
-import com.cylatra.tvstudio.client.datagen.ModLootTableProvider;
+import com.cylatra.tvstudio.data.ModBlockLoottableProvider;
 import com.cylatra.tvstudio.client.datagen.ModModelProvider;
 
 import net.fabricmc.api.EnvType;
@@ -18,7 +18,7 @@ public class TvStudioDataGenerator implements DataGeneratorEntrypoint {
 
         pack.addProvider(ModBlockTagProvider::new);
         pack.addProvider(ModItemTagProvider::new);
-        pack.addProvider(ModLootTableProvider::new);
+        pack.addProvider(ModBlockLoottableProvider::new);
 
         pack.addProvider(ModModelProvider::new);
     }

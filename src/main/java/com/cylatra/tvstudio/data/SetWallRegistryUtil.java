@@ -5,17 +5,17 @@ import com.cylatra.tvstudio.blocks.SetWall;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_7923;
 
 public final class SetWallRegistryUtil {
     private SetWallRegistryUtil() {
     }
 
-    public static List<Block> getAllSetWallBlocks() {
-        List<Block> blocks = new ArrayList<>();
-        for (Block block : BuiltInRegistries.BLOCK) {
+    public static List<class_2248> getAllSetWallBlocks() {
+        List<class_2248> blocks = new ArrayList<>();
+        for (class_2248 block : class_7923.field_41175) {
             if (block instanceof SetWall) {
                 blocks.add(block);
             }
@@ -23,10 +23,10 @@ public final class SetWallRegistryUtil {
         return blocks;
     }
 
-    public static List<Item> getAllSetWallItems() {
-        List<Item> items = new ArrayList<>();
-        for (Block block : getAllSetWallBlocks()) {
-            items.add(block.asItem());
+    public static List<class_1792> getAllSetWallItems() {
+        List<class_1792> items = new ArrayList<>();
+        for (class_2248 block : getAllSetWallBlocks()) {
+            items.add(block.method_8389());
         }
         return items;
     }

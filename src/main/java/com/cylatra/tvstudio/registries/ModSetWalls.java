@@ -629,7 +629,7 @@ public class ModSetWalls {
             return 15;
         })));
 
-    private static class_2248 registerBlock(String name, Function<class_4970.class_2251, class_2248> function) {
+    static class_2248 registerBlock(String name, Function<class_4970.class_2251, class_2248> function) {
         class_2248 toRegister = function.apply(class_4970.class_2251.method_9637()
             .method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("tvstudio", name))));
         registerBlockItem(name, toRegister);

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's NbtCompound (intermediary class_2487): named values.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class class_2487 {
+    private final Map<String, Object> entries = new TreeMap<>();
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_2487 nbt && entries.equals(nbt.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return entries.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return entries.toString();
+    }
+}
