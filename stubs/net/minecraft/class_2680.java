@@ -67,7 +67,7 @@ public final class class_2680 {
 
     @Override
     public String toString() {
-        return owner + values.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue())
-                .collect(Collectors.joining(",", "[", "]"));
+        return owner + (values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue())
+                .collect(Collectors.joining(",", "[", "]")));
     }
 }
