@@ -3,7 +3,7 @@
 // registered under tvstudio, then plays a player's actions read from standard input:
 //   place BLOCK X Y Z FACING [powered]   the player, looking FACING, places tvstudio:BLOCK there
 //   use X Y Z [adventure]                the player right-clicks that block on the server
-//   show X Y Z                           the block's state, outline, light and block entity
+//   show X Y Z                           the block's state, outline, light, tint and block entity
 package net.fabricmc.loader.launch;
 
 import com.google.gson.JsonElement;
@@ -23,6 +23,7 @@ import java.util.stream.StreamSupport;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -36,6 +37,7 @@ import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_322;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
@@ -133,6 +135,10 @@ public final class Launcher {
             return "nothing at " + pos;
         }
         String text = state + ", shape " + state.method_26218(world, pos).method_1107() + ", light " + state.method_26213();
+        class_322 tint = ColorProviderRegistry.BLOCK.get(state.method_26204());
+        if (tint != null) {
+            text += ", tint " + tint.getColor(state, world, pos, 0);
+        }
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity != null) {
             text += ", block entity " + class_7923.field_41181.method_10221(blockEntity.method_11017())
