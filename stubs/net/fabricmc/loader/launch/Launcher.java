@@ -4,6 +4,7 @@
 //   place BLOCK X Y Z FACING [powered]   the player, looking FACING, places tvstudio:BLOCK there
 //   use X Y Z [adventure]                the player right-clicks that block on the server
 //   show X Y Z                           the block's state, outline, light, tint and block entity
+// "datagen DIR" runs main, then each fabric-datagen entrypoint, and has its providers write into DIR.
 package net.fabricmc.loader.launch;
 
 import com.google.gson.JsonElement;
@@ -16,6 +17,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.function.Consumer;
@@ -24,6 +26,8 @@ import java.util.stream.StreamSupport;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -49,10 +53,21 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         runEntrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
+        if (args.length == 2 && args[0].equals("datagen")) {
+            datagen(Path.of(args[1]));
+            System.out.println(MOD_ID + ": data generated in " + args[1]);
+            return;
+        }
         runEntrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
         System.out.println(MOD_ID + ": " + count(class_7923.field_41175) + " blocks, " + count(class_7923.field_41178) + " items, "
                 + count(class_7923.field_41177) + " entity types, " + count(class_7923.field_41181) + " block entity types");
         new Launcher().play(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
+    }
+
+    public static void datagen(Path outputDir) throws Exception {
+        FabricDataGenerator generator = new FabricDataGenerator(outputDir);
+        runEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+        generator.run();
     }
 
     /** Creates each class that fabric.mod.json names under KEY and hands it to CALL, as Fabric Loader does. */
