@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's FabricBlockEntityTypeBuilder: makes a block entity type for some blocks.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import java.util.Set;
-
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
@@ -10,18 +8,15 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-    private final class_2248[] blocks;
-
-    private FabricBlockEntityTypeBuilder(class_2248[] blocks) {
-        this.blocks = blocks;
+    private FabricBlockEntityTypeBuilder() {
     }
 
     public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-        return new FabricBlockEntityTypeBuilder<>(blocks);
+        return new FabricBlockEntityTypeBuilder<>();
     }
 
     public class_2591<T> build() {
-        return new class_2591<>(Set.of(blocks));
+        return new class_2591<>();
     }
 
     @FunctionalInterface
