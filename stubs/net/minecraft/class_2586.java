@@ -27,9 +27,22 @@ public abstract class class_2586 {
         return new class_2487();
     }
 
-    /** The block entity's saved fields; the stand-in's block entities save none. */
+    /** The block entity's saved fields, as its method_11007 writes them. */
     protected final class_2487 method_38244(class_7225.class_7874 registries) {
-        return new class_2487();
+        class_2487 nbt = new class_2487();
+        method_11007(nbt, registries);
+        return nbt;
+    }
+
+    /** Loads saved or synced fields, as the game does when a chunk is read or a client gets the update packet. */
+    public final void method_58690(class_2487 nbt, class_7225.class_7874 registries) {
+        method_11014(nbt, registries);
+    }
+
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
+    }
+
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
     }
 
     public Object getRenderData() {

@@ -31,6 +31,18 @@ public class ColorBlockEntity extends class_2586 {
         return method_38244(registryLookup);
     }
 
+    @Override
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
+        super.method_11007(nbt, registryLookup);
+        nbt.method_10569("color", this.color);
+    }
+
+    @Override
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
+        super.method_11014(nbt, registryLookup);
+        this.color = nbt.method_10550("color");
+    }
+
     @Nullable
     public Object getRenderData() {
         return this.color;

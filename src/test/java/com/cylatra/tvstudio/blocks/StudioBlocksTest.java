@@ -125,6 +125,12 @@ class StudioBlocksTest {
         assertEquals(entity.method_16887(new class_7225.class_7874() {
         }), packet.getNbt());
 
+        entity.color = 0xB02E26;
+        ColorBlockEntity reloaded = new ColorBlockEntity(POS, game.world.method_8320(POS));
+        reloaded.method_58690(((class_2622) entity.method_38235()).getNbt(), new class_7225.class_7874() {
+        });
+        assertEquals(0xB02E26, reloaded.getRenderData());
+
         game.place("green_tv_camera_on_stand", POS, class_2350.field_11043, false);
         assertNull(game.world.method_8321(POS));
     }
