@@ -67,7 +67,7 @@ public class DirectorChair extends class_2383 {
 
     @Nullable
     public class_2680 method_9605(class_1750 pContext) {
-        return (class_2680) this.method_9564().method_11657(field_11177, pContext.method_8042().method_10153());
+        return this.method_9564().method_11657(field_11177, pContext.method_8042().method_10153());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {

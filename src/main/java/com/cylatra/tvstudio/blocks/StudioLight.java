@@ -35,7 +35,7 @@ public class StudioLight extends class_2383 {
 
     public StudioLight(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680) this.method_9564().method_11657(LIT, false));
+        this.method_9590(this.method_9564().method_11657(LIT, false));
 
     }
 
@@ -52,8 +52,8 @@ public class StudioLight extends class_2383 {
     @Nullable
     public class_2680 method_9605(class_1750 pContext) {
 
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(field_11177, pContext.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(field_11177, pContext.method_8042().method_10153())
                 .method_11657(LIT, pContext.method_8045().method_49803(pContext.method_8037()));
     }
 
