@@ -27,7 +27,7 @@ public class StudioLight extends class_2383 {
 
     public static final MapCodec<StudioLight> CODEC = method_54094(StudioLight::new);
 
-    public static final class_2746 LIT;
+    public static final class_2746 LIT = class_2459.field_11446;
 
     protected MapCodec<? extends class_2383> method_53969() {
         return CODEC;
@@ -97,9 +97,5 @@ public class StudioLight extends class_2383 {
     private static final class_265 SOUTH = class_259.method_17786(LIGHT_SOUTH, new class_265[]{});
     private static final class_265 WEST = class_259.method_17786(LIGHT_WEST, new class_265[]{});
 
-
-    static {
-        LIT = class_2459.field_11446;
-    }
 
 }
