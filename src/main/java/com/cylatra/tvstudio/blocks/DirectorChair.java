@@ -99,7 +99,7 @@ public class DirectorChair extends class_2383 {
 
     }
 
-     private static final class_265 CHAIR_NORTH = class_259.method_17786(class_259.method_1081(0.1875, 0.0, 0.25, 0.8125, 0.609375, 0.75), new class_265[]{
+     private static final class_265 CHAIR_NORTH = class_259.method_17786(class_259.method_1081(0.1875, 0.0, 0.25, 0.8125, 0.609375, 0.75),
              class_259.method_1081(0.125, 0.59375, 0.1875, 0.875, 0.65625, 0.71875),
              class_259.method_1081(0.125, 0.90625, 0.6875, 0.875, 1.28125, 0.75),
              class_259.method_1081(0.125, 0.65625, 0.1875, 0.1875, 0.84375, 0.6875),
@@ -107,10 +107,10 @@ public class DirectorChair extends class_2383 {
              class_259.method_1081(0.796875, 0.90625, 0.671875, 0.890625, 1.21875, 0.765625),
              class_259.method_1081(0.8125, 0.65625, 0.1875, 0.875, 0.84375, 0.6875),
              class_259.method_1081(0.8125, 0.59375, 0.6875, 0.875, 0.90625, 0.75),
-             class_259.method_1081(0.125, 0.59375, 0.6875, 0.1875, 0.90625, 0.75)}
+             class_259.method_1081(0.125, 0.59375, 0.6875, 0.1875, 0.90625, 0.75)
      );
 
-     private static final class_265 CHAIR_SOUTH = class_259.method_17786(class_259.method_1081(0.1875, 0.0, 0.25, 0.8125, 0.609375, 0.75), new class_265[]{
+     private static final class_265 CHAIR_SOUTH = class_259.method_17786(class_259.method_1081(0.1875, 0.0, 0.25, 0.8125, 0.609375, 0.75),
              class_259.method_1081(0.125, 0.59375, 0.28125, 0.875, 0.65625, 0.8125),
              class_259.method_1081(0.125, 0.90625, 0.25, 0.875, 1.28125, 0.3125),
              class_259.method_1081(0.8125, 0.65625, 0.3125, 0.875, 0.84375, 0.8125),
@@ -118,9 +118,9 @@ public class DirectorChair extends class_2383 {
              class_259.method_1081(0.109375, 0.90625, 0.234375, 0.203125, 1.21875, 0.328125),
              class_259.method_1081(0.125, 0.65625, 0.3125, 0.1875, 0.84375, 0.8125),
              class_259.method_1081(0.125, 0.59375, 0.25, 0.1875, 0.90625, 0.3125),
-             class_259.method_1081(0.8125, 0.59375, 0.25, 0.875, 0.90625, 0.3125)}
+             class_259.method_1081(0.8125, 0.59375, 0.25, 0.875, 0.90625, 0.3125)
      );
-     private static final class_265 CHAIR_EAST = class_259.method_17786(class_259.method_1081(0.25, 0.0, 0.1875, 0.75, 0.609375, 0.8125), new class_265[]{
+     private static final class_265 CHAIR_EAST = class_259.method_17786(class_259.method_1081(0.25, 0.0, 0.1875, 0.75, 0.609375, 0.8125),
              class_259.method_1081(0.28125, 0.59375, 0.125, 0.8125, 0.65625, 0.875),
              class_259.method_1081(0.25, 0.90625, 0.125, 0.3125, 1.28125, 0.875),
              class_259.method_1081(0.3125, 0.65625, 0.125, 0.8125, 0.84375, 0.1875),
@@ -128,9 +128,9 @@ public class DirectorChair extends class_2383 {
              class_259.method_1081(0.234375, 0.90625, 0.796875, 0.328125, 1.21875, 0.890625),
              class_259.method_1081(0.3125, 0.65625, 0.8125, 0.8125, 0.84375, 0.875),
              class_259.method_1081(0.25, 0.59375, 0.8125, 0.3125, 0.90625, 0.875),
-             class_259.method_1081(0.25, 0.59375, 0.125, 0.3125, 0.90625, 0.1875)}
+             class_259.method_1081(0.25, 0.59375, 0.125, 0.3125, 0.90625, 0.1875)
      );
-    private static final class_265 CHAIR_WEST = class_259.method_17786(class_259.method_1081(0.25, 0.0, 0.1875, 0.75, 0.609375, 0.8125), new class_265[]{
+    private static final class_265 CHAIR_WEST = class_259.method_17786(class_259.method_1081(0.25, 0.0, 0.1875, 0.75, 0.609375, 0.8125),
             class_259.method_1081(0.1875, 0.59375, 0.125, 0.71875, 0.65625, 0.875),
             class_259.method_1081(0.6875, 0.90625, 0.125, 0.75, 1.28125, 0.875),
             class_259.method_1081(0.1875, 0.65625, 0.8125, 0.6875, 0.84375, 0.875),
@@ -138,12 +138,12 @@ public class DirectorChair extends class_2383 {
             class_259.method_1081(0.671875, 0.90625, 0.109375, 0.765625, 1.21875, 0.203125),
             class_259.method_1081(0.1875, 0.65625, 0.125, 0.6875, 0.84375, 0.1875),
             class_259.method_1081(0.6875, 0.59375, 0.125, 0.75, 0.90625, 0.1875),
-            class_259.method_1081(0.6875, 0.59375, 0.8125, 0.75, 0.90625, 0.875)}
+            class_259.method_1081(0.6875, 0.59375, 0.8125, 0.75, 0.90625, 0.875)
     );
-    private static final class_265 NORTH = class_259.method_17786(CHAIR_NORTH, new class_265[]{});
-    private static final class_265 EAST = class_259.method_17786(CHAIR_EAST, new class_265[]{});
-    private static final class_265 SOUTH = class_259.method_17786(CHAIR_SOUTH, new class_265[]{});
-    private static final class_265 WEST = class_259.method_17786(CHAIR_WEST, new class_265[]{});
+    private static final class_265 NORTH = class_259.method_17786(CHAIR_NORTH);
+    private static final class_265 EAST = class_259.method_17786(CHAIR_EAST);
+    private static final class_265 SOUTH = class_259.method_17786(CHAIR_SOUTH);
+    private static final class_265 WEST = class_259.method_17786(CHAIR_WEST);
 
 
 

@@ -92,10 +92,10 @@ public class StudioLight extends class_2383 {
     private static final class_265 LIGHT_SOUTH = class_2248.method_9541(5.00, 4.75, 0.75, 11, 16.00, 12);
     private static final class_265 LIGHT_EAST = class_2248.method_9541(0.75, 4.75, 5.00, 12.00, 16.00, 11);
     private static final class_265 LIGHT_WEST = class_2248.method_9541(4.00, 4.75, 5.00, 15.25, 16.00, 11);
-    private static final class_265 NORTH = class_259.method_17786(LIGHT_NORTH, new class_265[]{});
-    private static final class_265 EAST = class_259.method_17786(LIGHT_EAST, new class_265[]{});
-    private static final class_265 SOUTH = class_259.method_17786(LIGHT_SOUTH, new class_265[]{});
-    private static final class_265 WEST = class_259.method_17786(LIGHT_WEST, new class_265[]{});
+    private static final class_265 NORTH = class_259.method_17786(LIGHT_NORTH);
+    private static final class_265 EAST = class_259.method_17786(LIGHT_EAST);
+    private static final class_265 SOUTH = class_259.method_17786(LIGHT_SOUTH);
+    private static final class_265 WEST = class_259.method_17786(LIGHT_WEST);
 
 
 }
