@@ -235,9 +235,7 @@ public class ModSetWalls {
     public static final class_2248 SET_WALL_POLISHED_BASALT_TOP = registerBlock("set_wall_polished_basalt_top",
         (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547)));
     public static final class_2248 SET_WALL_GLOWSTONE = registerBlock("set_wall_glowstone",
-        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631((state) -> {
-            return 15;
-        })));
+        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631(state -> 15)));
     public static final class_2248 SET_WALL_STONE_BRICKS = registerBlock("set_wall_stone_bricks",
         (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547)));
     public static final class_2248 SET_WALL_MOSSY_STONE_BRICKS = registerBlock("set_wall_mossy_stone_bricks",
@@ -333,9 +331,7 @@ public class ModSetWalls {
     public static final class_2248 SET_WALL_DARK_PRISMARINE = registerBlock("set_wall_dark_prismarine",
         (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547)));
     public static final class_2248 SET_WALL_SEA_LANTERN = registerBlock("set_wall_sea_lantern",
-        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631((state) -> {
-            return 15;
-        })));
+        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631(state -> 15)));
     public static final class_2248 SET_WALL_RED_SANDSTONE = registerBlock("set_wall_red_sandstone",
         (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547)));
     public static final class_2248 SET_WALL_CHISELED_RED_SANDSTONE = registerBlock("set_wall_chiseled_red_sandstone",
@@ -449,9 +445,7 @@ public class ModSetWalls {
     public static final class_2248 SET_WALL_SMITHING_TABLE_BOTTOM = registerBlock("set_wall_smithing_table_bottom",
         (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547)));
     public static final class_2248 SET_WALL_SHROOMLIGHT = registerBlock("set_wall_shroomlight",
-        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631((state) -> {
-            return 15;
-        })));
+        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631(state -> 15)));
     public static final class_2248 SET_WALL_BEE_NEST = registerBlock("set_wall_bee_nest",
         (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547)));
     public static final class_2248 SET_WALL_BEEHIVE = registerBlock("set_wall_beehive",
@@ -617,17 +611,11 @@ public class ModSetWalls {
     public static final class_2248 SET_WALL_SCULK_CATALYST = registerBlock("set_wall_sculk_catalyst",
         (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547)));
     public static final class_2248 SET_WALL_OCHRE_FROGLIGHT = registerBlock("set_wall_ochre_froglight",
-        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631((state) -> {
-            return 15;
-        })));
+        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631(state -> 15)));
     public static final class_2248 SET_WALL_VERDANT_FROGLIGHT = registerBlock("set_wall_verdant_froglight",
-        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631((state) -> {
-            return 15;
-        })));
+        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631(state -> 15)));
     public static final class_2248 SET_WALL_PEARLESCENT_FROGLIGHT = registerBlock("set_wall_pearlescent_froglight",
-        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631((state) -> {
-            return 15;
-        })));
+        (properties) -> new SetWall(properties.method_9618().method_9626(class_2498.field_11547).method_9631(state -> 15)));
 
     static class_2248 registerBlock(String name, Function<class_4970.class_2251, class_2248> function) {
         class_2248 toRegister = function.apply(class_4970.class_2251.method_9637()
